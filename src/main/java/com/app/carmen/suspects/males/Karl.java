@@ -1,0 +1,22 @@
+package com.app.carmen.suspects.males;
+
+import com.app.carmen.suspects.Suspect;
+import com.app.carmen.suspects.attributes.Food;
+import com.app.carmen.suspects.attributes.Gender;
+import com.app.carmen.suspects.attributes.Hair;
+import com.app.carmen.suspects.attributes.Hobby;
+import com.app.carmen.suspects.attributes.Music;
+import com.app.carmen.suspects.attributes.Sport;
+
+public class Karl extends Suspect {
+
+    public Karl() {
+        super(Gender.MALE, Hair.BLACK, Food.TEXMEX, Sport.FOOTBALL, Hobby.FORTUNETELLING, Music.ROCK);
+    }
+
+    @Override
+    public String showName() {
+        return "Karl La Fong";
+    }
+
+}
