@@ -31,7 +31,7 @@ public class VersionChecker extends AsyncTask<Void, Void, String> {
 
             Log.i("Carmen", "VersionChecker");
 
-            Document document = Jsoup.connect("https://play.google.com/store/apps/details?id=" + CARMEN_PACKAGE).get();
+            Document document = Jsoup.connect(System.getProperty("carmen.store.url", "https://play.google.com/store/apps/details") + "?id=" + CARMEN_PACKAGE).get();
             Elements element = document.select("div.content[itemprop=softwareVersion]");
             newVersion = element.get(0).text();
         } catch (Exception e) {

@@ -7,6 +7,9 @@ import android.util.DisplayMetrics;
 import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 import com.purplebrain.adbuddiz.sdk.util.ConfigManager;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class ABScreenHelper {
 
     /**
@@ -55,6 +58,18 @@ public class ABScreenHelper {
     public static float getDensity(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return metrics.density;
+    }
+
+    /**
+     * The screen's width and height in dp, density and diagonal in inches, for the config request.
+     */
+    public static JSONObject getScreenInfo(Context context) throws JSONException {
+        JSONObject info = new JSONObject();
+        info.put("w", getScreenWidthDp(context));
+        info.put("h", getScreenHeightDp(context));
+        info.put("d", getDensity(context));
+        info.put("in", getScreenSizeInches(context));
+        return info;
     }
 
 }

@@ -1,0 +1,61 @@
+package com.app.carmen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.app.carmen.activities.MenuActivity;
+import com.app.carmen.activities.SplashScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start: the launcher that the manifest names plays the intro on Robolectric's clock and opens
+ * the menu, whose buttons are printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	@Test
+	public void introEndsInTheMenu() throws Exception {
+		StorePage.serve("1.0");
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.app.carmen");
+		assertEquals(SplashScreen.class.getName(), launch.getComponent().getClassName());
+		Activity splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+
+		ShadowLooper.idleMainLooper(19, TimeUnit.SECONDS);
+		assertEquals(null, shadowOf(splash).getNextStartedActivity());
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		Intent menu = shadowOf(splash).getNextStartedActivity();
+		assertEquals(MenuActivity.class.getName(), menu.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+
+		Activity shown = Robolectric.buildActivity(MenuActivity.class, menu).setup().get();
+		print((ViewGroup) shown.getWindow().getDecorView());
+	}
+
+	private static void print(ViewGroup group) {
+		for (int i = 0; i < group.getChildCount(); i++) {
+			View child = group.getChildAt(i);
+			if (child instanceof TextView && child.getVisibility() == View.VISIBLE) {
+				System.out.println("[" + ((TextView) child).getText() + "]");
+			} else if (child instanceof ViewGroup) {
+				print((ViewGroup) child);
+			}
+		}
+	}
+}
