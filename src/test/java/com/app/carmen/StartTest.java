@@ -48,6 +48,20 @@ public class StartTest {
 		print((ViewGroup) shown.getWindow().getDecorView());
 	}
 
+	@Test
+	public void tapSkipsOnceTheAdHasLoaded() throws Exception {
+		StorePage.serve("1.0");
+		Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertEquals(View.VISIBLE, splash.findViewById(R.id.animation_skip).getVisibility());
+		splash.findViewById(R.id.animation_container).performClick();
+		Intent menu = shadowOf(splash).getNextStartedActivity();
+		assertEquals(MenuActivity.class.getName(), menu.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+		ShadowLooper.idleMainLooper(25, TimeUnit.SECONDS);
+		assertEquals(null, shadowOf(splash).getNextStartedActivity());
+	}
+
 	private static void print(ViewGroup group) {
 		for (int i = 0; i < group.getChildCount(); i++) {
 			View child = group.getChildAt(i);

@@ -133,7 +133,7 @@ public class MenuActivity extends BaseGameActivity {
 			
 			@Override
 			public void onClick(View v) {
-				shareWith("twitter", "com.twitter.android", "Carmen Sandiego for Android: "
+				shareWith("twitter", "com.twitter.android", "Carmen for Android: "
 						+ "https://play.google.com/store/apps/details?id=com.app.carmen #carmen");
 			}
 			
