@@ -3,12 +3,14 @@ package com.app.carmen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -23,9 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -73,18 +77,50 @@ public class GameTest {
 		assertEquals(first.getInfo(), text(R.id.info));
 		assertNotEquals(first, field("countryToGo"));
 
-		Country wrong = null;
-		for (Country country : ((com.app.carmen.engine.CountryMachine) field("countryMachine")).getRandomDestinations()) {
-			if (!country.equals(field("countryToGo"))) {
-				wrong = country;
-			}
-		}
-		depart(wrong);
+		depart(wrong());
 		assertTrue(frame() instanceof GameOverFragment);
 		idle(30);
 		assertEquals(game.getString(R.string.game_over_fragment_fled), text(R.id.instructions_text));
+		// A touch after the typing has ended, down then up, starts no second case.
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+			game.findViewById(R.id.instructions_scroll).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+		}
 		assertEquals(GameScreenActivity.class.getName(),
 				shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(game).getNextStartedActivity());
+	}
+
+	@Test
+	public void aFlightPastTheDeadlineEndsTheCaseEvenOnTheTrail() throws Exception {
+		idle(30);
+		// The deadline is moved to two hours from now, so the three-hour flight crosses it.
+		((Calendar) field(field("timeMachine"), "end")).add(Calendar.HOUR_OF_DAY, -88);
+		depart((Country) field("countryToGo"));
+		assertTrue(frame() instanceof GameOverFragment);
+		assertEquals(game.getString(R.string.game_over_fragment_timeout), text(R.id.instructions_text));
+	}
+
+	@Test
+	public void theCaseScreenIsRecreatedWithEachOfItsScreensAndTheExitDialog() throws Exception {
+		ActivityController<GameScreenActivity> controller = Robolectric.buildActivity(GameScreenActivity.class).setup();
+		game = controller.get();
+		idle(30);
+		compute((Suspect) field("suspect"), 6);
+		click(R.id.screen_suspects);
+		game = controller.recreate().get();
+		idle(30);
+		depart((Country) field("countryToGo"));
+		game = controller.recreate().get();
+		idle(30);
+		depart(wrong());
+		game.onBackPressed();
+		idle(1);
+		game = controller.recreate().get();
+		idle(1);
+		DialogFragment dialog = (DialogFragment) game.getSupportFragmentManager().findFragmentByTag("");
+		((android.app.AlertDialog) dialog.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+		idle(1);
+		assertTrue(game.isFinishing());
 	}
 
 	@Test
@@ -108,6 +144,16 @@ public class GameTest {
 		((android.app.AlertDialog) dialog.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
 		idle(1);
 		assertTrue(game.isFinishing());
+	}
+
+	private Country wrong() throws Exception {
+		Country wrong = null;
+		for (Country country : ((com.app.carmen.engine.CountryMachine) field("countryMachine")).getRandomDestinations()) {
+			if (!country.equals(field("countryToGo"))) {
+				wrong = country;
+			}
+		}
+		return wrong;
 	}
 
 	private Intent followTrail() throws Exception {
@@ -134,7 +180,7 @@ public class GameTest {
 		}
 		click(R.id.computer_compute);
 		@SuppressWarnings("unchecked")
-		List<Suspect> matches = (List<Suspect>) field(frame(), "matches");
+		List<Suspect> matches = (List<Suspect>) frame().getArguments().getSerializable("matches");
 		return matches.isEmpty() ? "[]" : text(R.id.warrant_text);
 	}
 

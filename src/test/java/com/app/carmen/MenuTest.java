@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The menu's buttons: play, translate (then an e-mail), rate, and sharing with a toast when the
- * app is missing.
+ * The menu's buttons: play, translate (then an e-mail), rate, and sharing, with a toast when the
+ * app for sharing or mail is missing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -52,7 +52,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void shareSendsToTheAppOrToastsWhenItIsMissing() {
+	public void shareSendsToTheAppOrToastsWhenItIsMissingAsTranslateDoesForMail() {
 		int[] buttons = {R.id.activity_menu_twitter, R.id.activity_menu_facebook};
 		String[] names = {"twitter", "facebook"};
 		String[] packages = {"com.twitter.android", "com.facebook.katana"};
@@ -67,5 +67,8 @@ public class MenuTest {
 			assertEquals(menu.getString(R.string.menu_activity_exception, names[i]),
 					ShadowToast.getTextOfLatestToast());
 		}
+		Activity translate = Robolectric.buildActivity(TranslateActivity.class).setup().get();
+		assertNull(click(translate, R.id.translate_container));
+		assertEquals(menu.getString(R.string.menu_activity_exception, "e-mail"), ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -106,9 +107,12 @@ public class PursuitTest {
 	}
 
 	@Test
-	public void backAsksAndYesQuits() {
-		PursuitActivity pursuit = pursuit(false, new Ken(), new Germany(), 0);
-		pursuit.onBackPressed();
+	public void backAsksAndYesQuitsAlsoOnceTheScreenIsRecreated() {
+		ActivityController<PursuitActivity> controller =
+				Robolectric.buildActivity(PursuitActivity.class, intent(false, new Ken(), new Germany(), 0)).setup();
+		controller.get().onBackPressed();
+		ShadowLooper.idleMainLooper();
+		PursuitActivity pursuit = controller.recreate().get();
 		ShadowLooper.idleMainLooper();
 		assertFalse(pursuit.isFinishing());
 		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -123,13 +127,17 @@ public class PursuitTest {
 	}
 
 	private static PursuitActivity pursuit(boolean wasArrest, Suspect suspect, Country end, int level) {
+		return Robolectric.buildActivity(PursuitActivity.class, intent(wasArrest, suspect, end, level)).setup().get();
+	}
+
+	private static Intent intent(boolean wasArrest, Suspect suspect, Country end, int level) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PursuitActivity.class);
 		intent.putExtra("wasArrest", wasArrest);
 		intent.putExtra("suspect", suspect);
 		intent.putExtra("startCountry", new Italy());
 		intent.putExtra("endCountry", end);
 		intent.putExtra("level", level);
-		return Robolectric.buildActivity(PursuitActivity.class, intent).setup().get();
+		return intent;
 	}
 
 	private static String id(int resId) {

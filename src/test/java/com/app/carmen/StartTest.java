@@ -1,25 +1,31 @@
 package com.app.carmen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.app.carmen.activities.MenuActivity;
 import com.app.carmen.activities.SplashScreen;
+import com.app.carmen.helpers.AdsHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -60,6 +66,30 @@ public class StartTest {
 		assertTrue(splash.isFinishing());
 		ShadowLooper.idleMainLooper(25, TimeUnit.SECONDS);
 		assertEquals(null, shadowOf(splash).getNextStartedActivity());
+	}
+
+	@Test
+	public void leavingBeforeAnyAdLoadsStopsTheAdCheck() throws Exception {
+		StorePage.serve("1.0");
+		// The stand-in caches an ad at once; this first task makes it look as if none ever loads.
+		final Field loaded = AdsHelper.class.getDeclaredField("loaded");
+		loaded.setAccessible(true);
+		new Handler(Looper.getMainLooper()).post(() -> {
+			try {
+				loaded.set(null, false);
+			} catch (IllegalAccessException e) {
+				throw new AssertionError(e);
+			}
+		});
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+		Field field = SplashScreen.class.getDeclaredField("handler");
+		field.setAccessible(true);
+		Handler handler = (Handler) field.get(controller.get());
+		assertTrue(handler.hasMessages(0));
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertFalse(handler.hasMessages(0));
 	}
 
 	private static void print(ViewGroup group) {

@@ -202,10 +202,13 @@ public class GameScreenActivity extends BaseGameActivity implements
 		turn++;
 		actualCountry = country;
 		updateActualCountryTextView();
-		// Flight time is charged before the destination check, and updateTime may show the timeout
-		// screen.
+		// Flight time is charged before the destination check. When updateTime shows the timeout
+		// screen, the case ends there.
 		updateTime(FixedEvent.FLIGHT);
 		achievements.incrementFlightTime();
+		if (timeMachine.isAfterDeadline()) {
+			return;
+		}
 
 		if (country.equals(countryToGo)) {
 

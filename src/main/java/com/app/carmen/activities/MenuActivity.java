@@ -123,7 +123,12 @@ public class MenuActivity extends BaseGameActivity {
 			
 			@Override
 			public void onClick(View v) {
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.app.carmen")));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.app.carmen")));
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(MenuActivity.this, getString(R.string.menu_activity_exception,
+							"store"), Toast.LENGTH_SHORT).show();
+				}
 			}
 			
 		});

@@ -99,6 +99,13 @@ public class SplashScreen extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Stops the ad check, which would otherwise go on after the splash closes.
+		handler.removeCallbacksAndMessages(null);
+	}
+
+	@Override
 	public void onBackPressed() {
 		// Cancel the scheduled steps so the menu is not opened after the user has backed out.
 		super.onBackPressed();

@@ -1,6 +1,7 @@
 package com.app.carmen.activities;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.app.carmen.R;
 import com.app.carmen.helpers.Finder;
@@ -46,7 +48,12 @@ public class TranslateActivity extends Activity {
                 Uri uri = Uri.parse(uriText);
 
 				emailIntent.setData(uri);
-				startActivity(emailIntent);
+				try {
+					startActivity(emailIntent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(TranslateActivity.this, getString(R.string.menu_activity_exception,
+							"e-mail"), Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

@@ -17,6 +17,8 @@ public class SoundEffect {
 
     private SoundPool soundPool;
     private int type;
+    // The stream that play or playTimes started last, which stop ends.
+    private int stream;
 
     public SoundEffect(Context context, int soundEffect) {
         // At most two streams play at once. load works asynchronously, so calling play before
@@ -26,12 +28,12 @@ public class SoundEffect {
     }
 
     public void play() {
-        soundPool.play(type, 1, 1, 0, 0, 1);
+        stream = soundPool.play(type, 1, 1, 0, 0, 1);
     }
 
     public void playTimes(int times) {
         // times counts extra repeats: 2 plays three times in total, and -1 loops until stopped.
-        soundPool.play(type, 1, 1, 0, times, 1);
+        stream = soundPool.play(type, 1, 1, 0, times, 1);
     }
 
     public void release() {
@@ -39,6 +41,6 @@ public class SoundEffect {
     }
 
     public void stop() {
-        soundPool.stop(type);
+        soundPool.stop(stream);
     }
 }

@@ -16,6 +16,8 @@ public class TimeMachine {
 
     private Calendar start;
     private Calendar end;
+    // start plus the hours still queued for the clock, so the deadline check counts them at once.
+    private Calendar due;
     private int hoursElapsed;
     /**
      * This starts at -1 so that the first count() gives 0. resetCount restores the same starting
@@ -33,6 +35,7 @@ public class TimeMachine {
         // end starts equal to start. Each getDeadlineTime call moves it forward by TIME_TO_ARREST
         // again.
         end = (Calendar) start.clone();
+        due = (Calendar) start.clone();
     }
 
     public void count() {
@@ -53,7 +56,11 @@ public class TimeMachine {
             soundEffect = new SoundEffect(context, SoundEffect.COUNTING_TIME);
         }
 
+        if (events.length == 1) {
+            add(due, events[0]);
+        }
         if (shouldSleep()) {
+            add(due, FixedEvent.SLEEP);
             int delay = 250;
             // The sleeping label ticks every 250 ms. The event waits (sleep hours + 1) * 250 ms,
             // e.g. 8 hours gives 2250 ms, so it starts only after the sleep run has reset
@@ -86,7 +93,7 @@ public class TimeMachine {
     }
 
     public boolean isAfterDeadline() {
-        return start.after(end);
+        return due.after(end);
     }
 
     public String getFormattedTime() {

@@ -29,15 +29,19 @@ import com.app.carmen.suspects.Suspect;
 @SuppressLint("ValidFragment")
 public class AnimationFailFragment extends Fragment {
 
-	private Suspect suspect;
-
 	public AnimationFailFragment(Suspect s) {
-		this.suspect = s;
+		Bundle args = new Bundle();
+		args.putSerializable("suspect", s);
+		setArguments(args);
+	}
+
+	public AnimationFailFragment() {
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
+		Suspect suspect = (Suspect) getArguments().getSerializable("suspect");
 		View view = inflater.inflate(R.layout.fragment_animation, null);
 
 		final GameScreenActivity activity = (GameScreenActivity) getActivity();

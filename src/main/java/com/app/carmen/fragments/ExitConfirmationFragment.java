@@ -26,10 +26,19 @@ public class ExitConfirmationFragment extends DialogFragment {
 	public ExitConfirmationFragment(Quitable quitable) {
 		this.quitable = quitable;
 	}
+
+	/**
+	 * The system recreates the dialog through this constructor; the activity is then the Quitable.
+	 */
+	public ExitConfirmationFragment() {
+	}
 	
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		FragmentActivity activity = getActivity();
+		if (quitable == null) {
+			quitable = (Quitable) activity;
+		}
 		
 		// Use the Builder class for convenient dialog construction
 	    AlertDialog.Builder builder = new AlertDialog.Builder(activity);

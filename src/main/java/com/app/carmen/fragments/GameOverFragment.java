@@ -17,13 +17,16 @@ import com.app.carmen.helpers.effect.TypewritterEffect;
 @SuppressLint("ValidFragment")
 public class GameOverFragment extends Fragment {
 
-	private int reason;
-	
 	/**
-	 * reason is a string resource id and is resolved by getString below.
+	 * reason is a string resource id, kept in the arguments and resolved by getString below.
 	 */
 	public GameOverFragment(int reason) {
-		this.reason = reason;
+		Bundle args = new Bundle();
+		args.putInt("reason", reason);
+		setArguments(args);
+	}
+
+	public GameOverFragment() {
 	}
 	
 	@Override
@@ -33,7 +36,7 @@ public class GameOverFragment extends Fragment {
 		final GameScreenActivity activity = (GameScreenActivity) getActivity();
 		final CustomApplication application =
 				(CustomApplication) activity.getApplication();
-		String str = getString(reason);
+		String str = getString(getArguments().getInt("reason"));
 		
 		return new TypewritterEffect(inflater, activity).type(str, new OnTypeEnd() {
 

@@ -14,19 +14,21 @@ import com.app.carmen.helpers.Finder;
 import com.app.carmen.helpers.FontHelper;
 
 /**
- * The lint check is silenced because the country is passed through the constructor.
+ * The lint check is silenced because the country is passed through the constructor, which keeps
+ * it in the arguments.
  */
 @SuppressLint("ValidFragment")
 public class InfoFragment extends Fragment {
 
-	private Country country;
-
 	public InfoFragment(Country country) {
-		this.country = country;
+		Bundle args = new Bundle();
+		args.putSerializable("country", country);
+		setArguments(args);
 	}
 	
 	/**
-	 * This constructor leaves country null, so onCreateView would throw at getInfo().
+	 * The system recreates the fragment through this constructor; the country comes back from the
+	 * arguments.
 	 */
 	public InfoFragment() {
 	}
@@ -34,6 +36,7 @@ public class InfoFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
+		Country country = (Country) getArguments().getSerializable("country");
 		View view = inflater.inflate(R.layout.fragment_info, null);
 		
 		TextView info = (TextView) Finder.findById(view, R.id.info);

@@ -17,27 +17,31 @@ import com.app.carmen.suspects.Suspect;
 
 /**
  * The case's briefing. The lint check is silenced because the case data comes through the
- * constructor.
+ * constructor, which keeps it in the arguments.
  */
 @SuppressLint("ValidFragment")
 public class InstructionsFragment extends Fragment {
 
-	private Country country;
-	private Suspect suspect;
-	private int level;
-	private String deadline;
-
 	public InstructionsFragment(Country country, Suspect suspect, TimeMachine timeMachine, int level) {
-		this.country = country;
-		this.suspect = suspect;
-		this.level = level;
+		Bundle args = new Bundle();
+		args.putSerializable("country", country);
+		args.putSerializable("suspect", suspect);
+		args.putInt("level", level);
 		// Each getDeadlineTime call moves the deadline on, so it is called here exactly once.
-		this.deadline = timeMachine.getDeadlineTime();
+		args.putString("deadline", timeMachine.getDeadlineTime());
+		setArguments(args);
+	}
+
+	public InstructionsFragment() {
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
+		Country country = (Country) getArguments().getSerializable("country");
+		Suspect suspect = (Suspect) getArguments().getSerializable("suspect");
+		int level = getArguments().getInt("level");
+		String deadline = getArguments().getString("deadline");
 		String rank = getResources().getStringArray(R.array.fragment_ranks)[RankMachine.getRankFor(level).ordinal()];
 		String text = getString(R.string.instructions_fragment_text, rank, country.getTreasure(),
 				country.getName(), getString(suspect.getGender().getNameId()), deadline);

@@ -16,31 +16,35 @@ import com.app.carmen.suspects.Suspect;
 
 /**
  * The result of the chase. The lint check is silenced because the result comes through the
- * constructor.
+ * constructor, which keeps it in the arguments.
  */
 @SuppressLint("ValidFragment")
 public class PursuitFragment extends Fragment {
-
-	private int level;
-	private Country start;
-	private Country end;
-	private Suspect suspect;
-	private boolean wasArrest;
 
 	/**
 	 * level is the number of solved cases, this one included after an arrest.
 	 */
 	public PursuitFragment(int level, Country start, Country end, Suspect suspect, boolean wasArrest) {
-		this.level = level;
-		this.start = start;
-		this.end = end;
-		this.suspect = suspect;
-		this.wasArrest = wasArrest;
+		Bundle args = new Bundle();
+		args.putInt("level", level);
+		args.putSerializable("start", start);
+		args.putSerializable("end", end);
+		args.putSerializable("suspect", suspect);
+		args.putBoolean("wasArrest", wasArrest);
+		setArguments(args);
+	}
+
+	public PursuitFragment() {
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
+		int level = getArguments().getInt("level");
+		Country start = (Country) getArguments().getSerializable("start");
+		Country end = (Country) getArguments().getSerializable("end");
+		Suspect suspect = (Suspect) getArguments().getSerializable("suspect");
+		boolean wasArrest = getArguments().getBoolean("wasArrest");
 		String text;
 		if (wasArrest) {
 			String rank = getResources().getStringArray(R.array.fragment_ranks)[RankMachine.getRankFor(level).ordinal()];

@@ -13,6 +13,7 @@ import com.app.carmen.helpers.Finder;
 import com.app.carmen.helpers.FontHelper;
 import com.app.carmen.suspects.Suspect;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,15 +23,20 @@ import java.util.List;
 @SuppressLint("ValidFragment")
 public class SuspectsFragment extends Fragment {
 
-	private List<Suspect> suspects;
-
 	public SuspectsFragment(List<Suspect> suspects) {
-		this.suspects = suspects;
+		Bundle args = new Bundle();
+		args.putSerializable("suspects", new ArrayList<Suspect>(suspects));
+		setArguments(args);
+	}
+
+	public SuspectsFragment() {
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
+		@SuppressWarnings("unchecked")
+		List<Suspect> suspects = (List<Suspect>) getArguments().getSerializable("suspects");
 		View view = inflater.inflate(R.layout.fragment_suspects, null);
 
 		TextView text = (TextView) Finder.findById(view, R.id.suspects_text);

@@ -13,6 +13,7 @@ import com.app.carmen.helpers.Finder;
 import com.app.carmen.helpers.FontHelper;
 import com.app.carmen.suspects.Suspect;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,15 +23,20 @@ import java.util.List;
 @SuppressLint("ValidFragment")
 public class WarrantFragment extends Fragment {
 
-	private List<Suspect> matches;
-
 	public WarrantFragment(List<Suspect> matches) {
-		this.matches = matches;
+		Bundle args = new Bundle();
+		args.putSerializable("matches", new ArrayList<Suspect>(matches));
+		setArguments(args);
+	}
+
+	public WarrantFragment() {
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
+		@SuppressWarnings("unchecked")
+		List<Suspect> matches = (List<Suspect>) getArguments().getSerializable("matches");
 		View view = inflater.inflate(R.layout.fragment_warrant, null);
 
 		TextView text = (TextView) Finder.findById(view, R.id.warrant_text);

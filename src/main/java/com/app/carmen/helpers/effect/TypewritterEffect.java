@@ -19,6 +19,7 @@ public class TypewritterEffect {
     private LayoutInflater inflater;
     private WithButtons activity;
     private int charIndex;
+    private boolean ended;
     private Context context;
 
     public TypewritterEffect(LayoutInflater inflater, WithButtons activity){
@@ -88,9 +89,13 @@ public class TypewritterEffect {
 
     /**
      * The callback runs first, then buttons are re-enabled, the sound is released and the handler
-     * is unregistered.
+     * is unregistered. This happens once: later touches only show the full text.
      */
     private void endTypeEffect(OnTypeEnd onTypewritterEnd, SoundEffect typeEffect, Handler handler){
+        if(ended){
+            return;
+        }
+        ended = true;
         if(onTypewritterEnd != null){
             onTypewritterEnd.onEnd();
         }
