@@ -104,17 +104,17 @@ public class GameScreenActivity extends BaseGameActivity implements
 		level = prefs.getRank();
 		suspectsMachine = new SuspectsMachine(level);
 
-		suspects = (TextView) Finder.findById(this, R.id.screen_suspects);
-		computer = (TextView) Finder.findById(this, R.id.screen_computer);
-		textViewActualCountry = (TextView) Finder.findById(this, R.id.screen_place);
-		time = (TextView) Finder.findById(this, R.id.screen_time);
+		suspects = Finder.findById(this, R.id.screen_suspects);
+		computer = Finder.findById(this, R.id.screen_computer);
+		textViewActualCountry = Finder.findById(this, R.id.screen_place);
+		time = Finder.findById(this, R.id.screen_time);
 
 		FontHelper.setCustomFontAndSize(this, textViewActualCountry, "fonts/conspiracy.ttf", 20);
 		FontHelper.setCustomFontAndSize(this, time, "fonts/conspiracy.ttf", 20);
 
-		info = (TextView) Finder.findById(this, R.id.screen_info);
-		depart = (TextView) Finder.findById(this, R.id.screen_depart);
-		search = (TextView) Finder.findById(this, R.id.screen_search);
+		info = Finder.findById(this, R.id.screen_info);
+		depart = Finder.findById(this, R.id.screen_depart);
+		search = Finder.findById(this, R.id.screen_search);
 
 		updateTime();
 

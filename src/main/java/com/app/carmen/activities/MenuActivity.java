@@ -48,14 +48,14 @@ public class MenuActivity extends BaseGameActivity {
 		
 		vibrator = new VibratorListener(this);
 
-		Button translate = (Button) Finder.findById(this, R.id.activity_menu_translate);
-		signIn = (SignInButton) Finder.findById(this, R.id.activity_menu_signIn);
-		achievements = (Button) Finder.findById(this, R.id.activity_menu_achievements);
-		Button play = (Button) Finder.findById(this, R.id.activity_menu_play);
-		Button purchase = (Button) Finder.findById(this, R.id.activity_menu_purchase);
-		Button rate = (Button) Finder.findById(this, R.id.activity_menu_rate);
-		Button twitter = (Button) Finder.findById(this, R.id.activity_menu_twitter);
-		Button facebook = (Button) Finder.findById(this, R.id.activity_menu_facebook);
+		Button translate = Finder.findById(this, R.id.activity_menu_translate);
+		signIn = Finder.findById(this, R.id.activity_menu_signIn);
+		achievements = Finder.findById(this, R.id.activity_menu_achievements);
+		Button play = Finder.findById(this, R.id.activity_menu_play);
+		Button purchase = Finder.findById(this, R.id.activity_menu_purchase);
+		Button rate = Finder.findById(this, R.id.activity_menu_rate);
+		Button twitter = Finder.findById(this, R.id.activity_menu_twitter);
+		Button facebook = Finder.findById(this, R.id.activity_menu_facebook);
 		
 		FontHelper.setCustomFontAndSize(this, play, "fonts/fiery_turk.ttf", 24);
 		FontHelper.setCustomFontAndSize(this, purchase, "fonts/fiery_turk.ttf", 24);

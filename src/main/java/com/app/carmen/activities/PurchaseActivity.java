@@ -30,7 +30,7 @@ public class PurchaseActivity extends Activity {
 		// adapter and result handling receive null.
 		control = ((CustomApplication) getApplication()).getPurchaseControl();
 		
-		GridView grid = (GridView) Finder.findById(this, R.id.purchase_grid);
+		GridView grid = Finder.findById(this, R.id.purchase_grid);
 		
 		List<PurchaseItem> addons = new ArrayList<PurchaseItem>();
 		addons.addAll(new PurchaseMachine().getItems());

@@ -45,12 +45,12 @@ public class AnimationFailFragment extends Fragment {
 		View view = inflater.inflate(R.layout.fragment_animation, null);
 
 		final GameScreenActivity activity = (GameScreenActivity) getActivity();
-		ImageView move = (ImageView) Finder.findById(view, R.id.animation);
-		ImageView jailGo = (ImageView) Finder.findById(view, R.id.animation_jail);
+		ImageView move = Finder.findById(view, R.id.animation);
+		ImageView jailGo = Finder.findById(view, R.id.animation_jail);
 		// The jail is shown empty here, while AnimationFragment keeps the layout's own image.
 		jailGo.setImageDrawable(getResources().getDrawable(R.drawable.jail_empty));
 
-		TextView text = (TextView) Finder.findById(view,
+		TextView text = Finder.findById(view,
 				R.id.animation_text);
 		FontHelper.setCustomFontAndSize(getActivity(), text,
 				"fonts/fiery_turk.ttf", 20);

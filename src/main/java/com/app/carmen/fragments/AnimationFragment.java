@@ -44,12 +44,12 @@ public class AnimationFragment extends Fragment {
 		View view = inflater.inflate(R.layout.fragment_animation, null);
 
 		final GameScreenActivity activity = (GameScreenActivity) getActivity();
-		ImageView move = (ImageView) Finder.findById(view, R.id.animation);
+		ImageView move = Finder.findById(view, R.id.animation);
 		// The jail image is left as the layout defines it, unlike the empty jail in
 		// AnimationFailFragment.
-		ImageView jailGo = (ImageView) Finder.findById(view, R.id.animation_jail);
+		ImageView jailGo = Finder.findById(view, R.id.animation_jail);
 
-		TextView text = (TextView) Finder.findById(view,
+		TextView text = Finder.findById(view,
 				R.id.animation_text);
 		FontHelper.setCustomFontAndSize(getActivity(), text,
 				"fonts/fiery_turk.ttf", 20);

@@ -26,8 +26,8 @@ public class ClueFragment extends Fragment {
 
 		View view = inflater.inflate(R.layout.fragment_clue, null);
 
-		TextView clue = (TextView) Finder.findById(view, R.id.clue);
-		ImageView image = (ImageView) Finder.findById(view, R.id.clue_image);
+		TextView clue = Finder.findById(view, R.id.clue);
+		ImageView image = Finder.findById(view, R.id.clue_image);
 
 		FontHelper.setCustomFontAndSize(getActivity(), clue,
 				"fonts/fiery_turk.ttf", 16);

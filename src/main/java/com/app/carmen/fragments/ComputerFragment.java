@@ -81,7 +81,7 @@ public class ComputerFragment extends Fragment {
 
 		final GameScreenActivity activity = (GameScreenActivity) getActivity();
 
-		TextView compute = (TextView) Finder.findById(view, R.id.computer_compute);
+		TextView compute = Finder.findById(view, R.id.computer_compute);
 		compute.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -111,7 +111,7 @@ public class ComputerFragment extends Fragment {
 			final Class<? extends Enum<?>> enumClass) {
 
 		final List<String> content = getContentOfEnumCalled(enumClass);
-		final Spinner spinner = (Spinner) Finder.findById(view, spinnerResId);
+		final Spinner spinner = Finder.findById(view, spinnerResId);
 		ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(
 				getActivity(), android.R.layout.simple_spinner_item, content);
 		dataAdapter

@@ -21,7 +21,7 @@ public class DemoFragment extends Fragment {
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_demo, null);
 
-		TextView text = (TextView) Finder.findById(view, R.id.demo_text);
+		TextView text = Finder.findById(view, R.id.demo_text);
 		FontHelper.setCustomFontAndSize(getActivity(), text, "fonts/fiery_turk.ttf", 16);
 
 		view.setOnClickListener(new View.OnClickListener() {

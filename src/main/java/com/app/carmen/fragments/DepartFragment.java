@@ -49,7 +49,7 @@ public class DepartFragment extends Fragment {
 	}
 
 	private void populate(View view, List<Country> countries, int resId, int i) {
-		TextView tv = (TextView) Finder.findById(view, resId);
+		TextView tv = Finder.findById(view, resId);
 		FontHelper.setCustomFontAndSize(getActivity(), tv, "fonts/fiery_turk.ttf", 16);
 		// Final so the click listener can capture this country.
 		final Country country = countries.get(i);

@@ -39,7 +39,7 @@ public class InfoFragment extends Fragment {
 		Country country = (Country) getArguments().getSerializable("country");
 		View view = inflater.inflate(R.layout.fragment_info, null);
 		
-		TextView info = (TextView) Finder.findById(view, R.id.info);
+		TextView info = Finder.findById(view, R.id.info);
 		FontHelper.setCustomFontAndSize(getActivity(), info,
 				"fonts/fiery_turk.ttf", 16);
 		

@@ -42,7 +42,7 @@ public class SearchFragment extends Fragment {
 	}
 
 	private void populate(View view, int resId, final Place place) {
-		TextView tv = (TextView) Finder.findById(view, resId);
+		TextView tv = Finder.findById(view, resId);
 		FontHelper.setCustomFontAndSize(getActivity(), tv, "fonts/fiery_turk.ttf", 16);
 		tv.setText(place.getName());
 		tv.setCompoundDrawablesWithIntrinsicBounds(null, place.getBitmapDrawable(getActivity()), null, null);

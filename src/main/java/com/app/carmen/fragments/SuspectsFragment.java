@@ -39,7 +39,7 @@ public class SuspectsFragment extends Fragment {
 		List<Suspect> suspects = (List<Suspect>) getArguments().getSerializable("suspects");
 		View view = inflater.inflate(R.layout.fragment_suspects, null);
 
-		TextView text = (TextView) Finder.findById(view, R.id.suspects_text);
+		TextView text = Finder.findById(view, R.id.suspects_text);
 		FontHelper.setCustomFontAndSize(getActivity(), text, "fonts/fiery_turk.ttf", 16);
 
 		String dossier = "";

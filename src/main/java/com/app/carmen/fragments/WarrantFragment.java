@@ -39,7 +39,7 @@ public class WarrantFragment extends Fragment {
 		List<Suspect> matches = (List<Suspect>) getArguments().getSerializable("matches");
 		View view = inflater.inflate(R.layout.fragment_warrant, null);
 
-		TextView text = (TextView) Finder.findById(view, R.id.warrant_text);
+		TextView text = Finder.findById(view, R.id.warrant_text);
 		FontHelper.setCustomFontAndSize(getActivity(), text, "fonts/fiery_turk.ttf", 16);
 
 		if (matches.isEmpty()) {

@@ -37,14 +37,14 @@ public class TypewritterEffect {
         View rootView = inflater.inflate(R.layout.fragment_instructions, null);
         activity.buttonsEnabled(false);
 
-        final TextView transcript = (TextView) Finder.findById(rootView, R.id.instructions_text);
+        final TextView transcript = Finder.findById(rootView, R.id.instructions_text);
         FontHelper.setCustomFontAndSize(context, transcript, "fonts/fiery_turk.ttf", 16);
 
         final SoundEffect typeEffect = new SoundEffect(context, R.raw.typewriter);
 
         final Handler handler = new Handler();
         CustomApplication.add(handler);
-        ScrollView root = (ScrollView) Finder.findById(rootView, R.id.instructions_scroll);
+        ScrollView root = Finder.findById(rootView, R.id.instructions_scroll);
         // Any touch on the scroll view cancels pending steps, ends the effect and shows the full
         // text at once. Returning true consumes the touch.
         root.setOnTouchListener(new View.OnTouchListener() {
