@@ -13,6 +13,13 @@ import org.json.JSONObject;
 public class ABScreenHelper {
 
     /**
+     * Which set of ad images fits this screen.
+     */
+    public enum AssetType {
+        PHONE, TABLET
+    }
+
+    /**
      * For example, 1080 px at density 3.0 gives 360 dp.
      */
     public static double getScreenWidthDp(Context context) {
@@ -28,10 +35,10 @@ public class ABScreenHelper {
         return metrics.densityDpi;
     }
 
-    public static ABScreenHelper$AssetType getAssetType() {
+    public static AssetType getAssetType() {
 
         // Uses the screen of the activity AdBuddiz currently holds.
-        return isTablet(AdBuddiz.getActivity()) ? ABScreenHelper$AssetType.TABLET : ABScreenHelper$AssetType.PHONE ;
+        return isTablet(AdBuddiz.getActivity()) ? AssetType.TABLET : AssetType.PHONE ;
     }
 
     public static double getScreenHeightDp(Context context) {
