@@ -179,13 +179,13 @@ public class GameScreenActivity extends BaseGameActivity implements
 	 * The count is advanced before it is read, so each clue carries a count that includes itself.
 	 * It restarts via resetCount() on each correct arrival.
 	 */
-	public void callClueFragmentWith(String string, int characterResId) {
+	public void callClueFragmentWith(String clue, int characterResId) {
 		ClueFragment fragment = new ClueFragment();
 
 		timeMachine.count();
 
 		Bundle bundle = new Bundle();
-		bundle.putString("clue", string);
+		bundle.putString("clue", clue);
 		bundle.putInt("times", timeMachine.getCount());
 		bundle.putInt("charId", characterResId);
 		fragment.setArguments(bundle);

@@ -186,19 +186,19 @@ public class MenuActivity extends BaseGameActivity {
 	}
 	
 	/**
-	 * whatsApp is used only in the error toast, and string is the package the send intent is
+	 * appName is used only in the error toast, and packageName is the package the send intent is
 	 * restricted to. If that app is missing, a toast is shown instead.
 	 */
-	private void shareWith(String whatsApp, String string, String appUrl) {
+	private void shareWith(String appName, String packageName, String text) {
 		try {
 			Intent sendIntent = new Intent(Intent.ACTION_SEND);
 			sendIntent.setType("text/plain");
-			sendIntent.setPackage(string);
-			sendIntent.putExtra(Intent.EXTRA_TEXT, appUrl);
+			sendIntent.setPackage(packageName);
+			sendIntent.putExtra(Intent.EXTRA_TEXT, text);
 			startActivity(sendIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, getString(R.string.menu_activity_exception,
-					whatsApp), Toast.LENGTH_SHORT).show();
+					appName), Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -29,9 +29,9 @@ import com.app.carmen.suspects.Suspect;
 @SuppressLint("ValidFragment")
 public class AnimationFailFragment extends Fragment {
 
-	public AnimationFailFragment(Suspect s) {
+	public AnimationFailFragment(Suspect suspect) {
 		Bundle args = new Bundle();
-		args.putSerializable("suspect", s);
+		args.putSerializable("suspect", suspect);
 		setArguments(args);
 	}
 

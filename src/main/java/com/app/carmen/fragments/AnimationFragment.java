@@ -28,9 +28,9 @@ import com.app.carmen.suspects.Suspect;
 @SuppressLint("ValidFragment")
 public class AnimationFragment extends Fragment {
 
-	public AnimationFragment(Suspect s) {
+	public AnimationFragment(Suspect suspect) {
 		Bundle args = new Bundle();
-		args.putSerializable("suspect", s);
+		args.putSerializable("suspect", suspect);
 		setArguments(args);
 	}
 

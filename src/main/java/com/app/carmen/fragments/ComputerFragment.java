@@ -103,8 +103,8 @@ public class ComputerFragment extends Fragment {
 		return view;
 	}
 
-	private List<Suspect> getSuspectsThatMatchesWith(BuiltSuspect tag) {
-		return Filter.to(this.allSuspects, tag);
+	private List<Suspect> getSuspectsThatMatchesWith(BuiltSuspect suspect) {
+		return Filter.to(this.allSuspects, suspect);
 	}
 
 	private void populateSpinnerWithItens(View view, int spinnerResId,
@@ -137,7 +137,7 @@ public class ComputerFragment extends Fragment {
 				Enum<?> selectedElement = getEnumConstantFromClassWithName(
 						enumClass, item);
 
-				invokeGetterWithNameEqualsClassPassingEnumValue(enumClass,
+				invokeSetterWithNameEqualsClassPassingEnumValue(enumClass,
 						selectedElement);
 			}
 
@@ -170,13 +170,13 @@ public class ComputerFragment extends Fragment {
 	}
 
 	// Calls the BuiltSuspect setter named after the enum class
-	private void invokeGetterWithNameEqualsClassPassingEnumValue(
+	private void invokeSetterWithNameEqualsClassPassingEnumValue(
 			Class<? extends Enum<?>> enumClass, Enum<?> selectedElement) {
 		try {
 			// Any failure is only printed, which leaves the attribute unchanged.
-			Method getter = builtSuspect.getClass().getMethod(
+			Method setter = builtSuspect.getClass().getMethod(
 					"set" + enumClass.getSimpleName(), enumClass);
-			getter.invoke(builtSuspect, selectedElement);
+			setter.invoke(builtSuspect, selectedElement);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -184,13 +184,13 @@ public class ComputerFragment extends Fragment {
 
 	private Enum<?> getEnumConstantFromClassWithName(
 			Class<? extends Enum<?>> enumClass, String item) {
-		Enum<?>[] enumConstants = (Enum<?>[]) enumClass.getEnumConstants();
+		Enum<?>[] enumConstants = enumClass.getEnumConstants();
 		Enum<?> selectedElement = null;
-		SuspectAttribute[] occupationValues = enumClass.asSubclass(SuspectAttribute.class).getEnumConstants();
+		SuspectAttribute[] attributeValues = enumClass.asSubclass(SuspectAttribute.class).getEnumConstants();
 		// Both arrays come from the same class, so index i refers to the same constant. Matching
 		// is done on the localized display text; if two texts are equal, the last match wins.
-		for (int i = 0; i < occupationValues.length; i++) {
-			SuspectAttribute value = occupationValues[i];
+		for (int i = 0; i < attributeValues.length; i++) {
+			SuspectAttribute value = attributeValues[i];
 			if (CustomApplication.getContext().getString(
 					value.getNameId()).equals(item)) {
 				selectedElement = enumConstants[i];

@@ -36,9 +36,9 @@ public class GameOverFragment extends Fragment {
 		final GameScreenActivity activity = (GameScreenActivity) getActivity();
 		final CustomApplication application =
 				(CustomApplication) activity.getApplication();
-		String str = getString(getArguments().getInt("reason"));
+		String text = getString(getArguments().getInt("reason"));
 		
-		return new TypewritterEffect(inflater, activity).type(str, new OnTypeEnd() {
+		return new TypewritterEffect(inflater, activity).type(text, new OnTypeEnd() {
 
 			@Override
 			public void onEnd() {

@@ -34,13 +34,13 @@ public abstract class Place {
      * setCountry; before it they are both 0.
      */
     public String getClue(){
-        String fix = "";
-        fix += ctx.getString(suspect.getGender().getSubjectId());
-        fix += " ";
+        String clue = "";
+        clue += ctx.getString(suspect.getGender().getSubjectId());
+        clue += " ";
         SuspectAttribute attribute = suspect.randomAttribute(randAttr);
-        fix += ctx.getString(attribute.getClueAtPos(randClue));
-        fix += ".";
-        return fix;
+        clue += ctx.getString(attribute.getClueAtPos(randClue));
+        clue += ".";
+        return clue;
     }
 
     public String getName(){
