@@ -7,7 +7,7 @@ public class RankMachine {
      * gives true.
      */
     public static boolean shoudPromote(int numberOfSolvedCases){
-        Rank[] ranks = Rank.class.getEnumConstants();
+        Rank[] ranks = Rank.values();
         for (Rank rank : ranks){
             if(numberOfSolvedCases == rank.getCasesToPromotion()){
                 return true;
@@ -20,7 +20,7 @@ public class RankMachine {
      * With 5 solved the next threshold is 7, so this returns 2. At 80 or more it returns 0.
      */
     public static int nextCasesToPromote(int numberOfSolvedCases){
-        Rank[] ranks = Rank.class.getEnumConstants();
+        Rank[] ranks = Rank.values();
         for (Rank rank : ranks){
             int nextCasesToPromotion = rank.getCasesToPromotion();
             if(numberOfSolvedCases < nextCasesToPromotion){
@@ -35,7 +35,7 @@ public class RankMachine {
      * first higher threshold is 7, so INVESTIGATOR is returned.
      */
     public static Rank getRankFor(int numberOfSolvedCases){
-        Rank[] ranks = Rank.class.getEnumConstants();
+        Rank[] ranks = Rank.values();
         for (int i = 0; i < ranks.length; i++){
             if(numberOfSolvedCases < ranks[i].getCasesToPromotion()){
                 return ranks[i-1];

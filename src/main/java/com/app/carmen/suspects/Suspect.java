@@ -75,8 +75,7 @@ public abstract class Suspect implements Serializable, WithName{
      */
     public SuspectAttribute randomAttribute(int pos){
         SuspectAttribute[] attr = new SuspectAttribute[]{hobby, hair, sport, music, food};
-        SuspectAttribute att = attr[pos];
-        return att;
+        return attr[pos];
     }
 
     /**

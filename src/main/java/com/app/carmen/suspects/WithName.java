@@ -3,6 +3,6 @@ package com.app.carmen.suspects;
 /**
  * Gives a display name; BuiltSuspect returns a fixed label.
  */
-public abstract interface WithName {
+public interface WithName {
     String showName();
 }

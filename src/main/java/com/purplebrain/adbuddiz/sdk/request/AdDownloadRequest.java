@@ -35,16 +35,15 @@ public class AdDownloadRequest extends BaseRequest
     private void notifyDelegate(final AdBuddizDelegate delegate)
     {
         Activity activity = AdBuddiz.getActivity();
-        Runnable r = new Runnable()
+        // Posting to the activity's UI thread means didCacheAd runs there, whichever thread ran
+        // the download.
+        activity.runOnUiThread(new Runnable()
         {
             public void run()
             {
                 delegate.didCacheAd();
             }
-        };
-        // Posting to the activity's UI thread means didCacheAd runs there, whichever thread ran
-        // the download.
-        activity.runOnUiThread(r);
+        });
     }
 
     private void notifyAdReady()
@@ -86,8 +85,8 @@ public class AdDownloadRequest extends BaseRequest
         try
         {
             con = doGet(UrlBuilder.adImageUrl(ad, orientation));
-            int i = con.getResponseCode();
-            if (i == 200)
+            int httpCode = con.getResponseCode();
+            if (httpCode == 200)
             {
                 // A body the saver rejects counts as a failed request, not as a non-200 answer.
                 if (BitmapSaver.save(AdBuddiz.getActivity(), con.getInputStream(), ad, orientation))
@@ -102,9 +101,9 @@ public class AdDownloadRequest extends BaseRequest
             {
                 // Only 5xx codes raise an error. Any other non-200 code ends the task quietly,
                 // with nothing saved and no one notified.
-                if (i >= 500)
+                if (httpCode >= 500)
                 {
-                    throw new RequestException("Server Error : " + i);
+                    throw new RequestException("Server Error : " + httpCode);
                 }
             }
         }
