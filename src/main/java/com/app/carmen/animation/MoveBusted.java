@@ -37,7 +37,7 @@ public class MoveBusted implements AnimationStep {
 		run.start();
 		
 		// Slides in from one screen width to the right back to its own position over 5500 ms.
-		Animation animation = new TranslateAnimation((float) ScreenHelper.outerWidth(ctx), 0.0f, 0, 0);
+		Animation animation = new TranslateAnimation(ScreenHelper.outerWidth(ctx), 0.0f, 0, 0);
 		animation.setDuration(BUSTED);
 		image.startAnimation(animation);
 		

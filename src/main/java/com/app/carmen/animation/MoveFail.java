@@ -33,7 +33,7 @@ public class MoveFail implements AnimationStep {
 		run.start();
 
         // Starts one screen width to the right and ends at its own position, over 5500 ms.
-        Animation animation = new TranslateAnimation((float) ScreenHelper.outerWidth(ctx), 0.0f, 0, 0);
+        Animation animation = new TranslateAnimation(ScreenHelper.outerWidth(ctx), 0.0f, 0, 0);
         animation.setDuration(FAIL);
         image.startAnimation(animation);
 		

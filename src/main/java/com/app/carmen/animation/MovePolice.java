@@ -45,7 +45,7 @@ public class MovePolice implements AnimationStep {
 		run.start();
 
         // Moves from its own position to one screen width right, leaving the screen, over 4500 ms.
-        Animation animation = new TranslateAnimation(0.0f, (float) ScreenHelper.outerWidth(ctx), 0, 0);
+        Animation animation = new TranslateAnimation(0.0f, ScreenHelper.outerWidth(ctx), 0, 0);
         animation.setDuration(POLICE_RUN);
         image.startAnimation(animation);
 

@@ -37,7 +37,7 @@ public class MoveSuspect implements AnimationStep {
 		run.start();
 		
 		// Moves from its own position to one screen width right, off the screen, in 4000 ms.
-		Animation animation = new TranslateAnimation(0.0f, (float) ScreenHelper.outerWidth(ctx), 0, 0);
+		Animation animation = new TranslateAnimation(0.0f, ScreenHelper.outerWidth(ctx), 0, 0);
 		animation.setDuration(SUSPECT_RUN);
 		image.startAnimation(animation);
 		

@@ -55,7 +55,7 @@ public class DialogUpgradeAppFragment extends DialogFragment {
 	    // below must come after show().
 	    dialog.show();
 	    
-	    TextView message = (TextView) dialog.findViewById(android.R.id.message);
+	    TextView message = dialog.findViewById(android.R.id.message);
 	    FontHelper.setCustomFontAndSize(activity, message, "fonts/fiery_turk.ttf", 16);
 	    
 	    Button buttonOk = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
